@@ -1,0 +1,6 @@
+package net.mcreator.coloredall.procedures;
+
+public class BeigeArmorHelmetTickEventProcedure {
+	public static void execute() {
+	}
+}
