@@ -1,0 +1,12 @@
+package net.mcreator.coloredall.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KiwiRestsItem extends Item {
+	public KiwiRestsItem() {
+		// A plain material, with the same properties as BeigePieceItem.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 43, see README.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	NORMAL
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge 43, see README.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+
+/** Holds every registry by its key; a registry is made the first time its key is asked for. */
+public class RegistryManager {
+	public static final RegistryManager ACTIVE = new RegistryManager();
+	private final Map<ResourceKey<?>, ForgeRegistry<?>> registries = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <V> ForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> key) {
+		return (ForgeRegistry<V>) registries.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
+	}
+}
