@@ -16,19 +16,20 @@ import java.util.stream.Stream;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -53,8 +54,7 @@ public final class LoadMod {
 			VillagerProfession.f_35595_, VillagerProfession.f_35596_, VillagerProfession.f_35597_, VillagerProfession.f_35598_,
 			VillagerProfession.f_35599_);
 	/** The server, whose overworld picks biomes by climate from a list that starts empty. */
-	public static final MinecraftServer SERVER = new MinecraftServer(
-			new ServerLevel(Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
+	public static final Server SERVER = new Server(new MappedRegistry<>());
 	/** The offers each profession has after its trades event, by villager level. */
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	private static boolean loaded;
@@ -78,13 +78,26 @@ public final class LoadMod {
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(SERVER));
+		SERVER.start();
 		for (VillagerProfession profession : PROFESSIONS) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			TRADES.put(profession, trades);
+		}
+	}
+
+	/** Plays the dedicated server's part in starting, in the game's order: Forge's event first, then the levels. */
+	public static final class Server extends MinecraftServer {
+		private Server(MappedRegistry<LevelStem> dimensions) {
+			super(() -> new WorldGenSettings(dimensions));
+			dimensions.m_203505_(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
+		}
+
+		private void start() {
+			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
+			m_130006_();
 		}
 	}
 

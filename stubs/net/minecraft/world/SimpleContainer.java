@@ -5,6 +5,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
+	/** Its item list; made public by META-INF/accesstransformer.cfg, as in the game. */
 	public final NonNullList<ItemStack> f_19147_;
 
 	public SimpleContainer(int size) {

@@ -136,5 +136,6 @@ class WorldGenTest {
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = source.f_48435_.m_186850_();
 		assertTrue(parameters.stream()
 				.anyMatch(entry -> entry.getFirst() == CedarBiomeBiome.PARAMETER_POINT && entry.getSecond().m_203334_() == ColoredAllModBiomes.CEDAR_BIOME.get()));
+		assertTrue(source.m_207840_().stream().anyMatch(holder -> holder.m_203334_() == ColoredAllModBiomes.CEDAR_BIOME.get()));
 	}
 }

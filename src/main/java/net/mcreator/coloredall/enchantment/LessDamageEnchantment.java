@@ -18,7 +18,8 @@ public class LessDamageEnchantment extends Enchantment {
 
 	@Override
 	public int m_7205_(int level, DamageSource source) {
-		// The game sums this over the worn armor and lowers the damage taken by that much.
+		// The game sums this over the worn armor, caps the sum at 20 and takes 4% off the damage per point
+		// (damage × (1 − sum / 25)); damage that bypasses enchantments skips it.
 		return level;
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,12 +29,16 @@ public class ColoredAllModBiomes {
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		// The overworld picks its biomes by climate. Its parameter list is made writable by
-		// META-INF/accesstransformer.cfg; the cedar biome joins it at its own parameter point.
-		if (event.getServer().m_129783_().m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource source) {
+		// The overworld picks its biomes by climate. Its level does not exist yet: the game makes it afterwards from
+		// the overworld stem's generator, reached here through the world's settings. The parameter list is made
+		// writable by META-INF/accesstransformer.cfg; the cedar biome joins it at its own parameter point, and joins
+		// the possible biomes, as the chunk generator places only their features.
+		if (event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source) {
+			Holder<Biome> cedarBiome = CEDAR_BIOME.getHolder().orElseThrow();
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
-			parameters.add(Pair.of(CedarBiomeBiome.PARAMETER_POINT, CEDAR_BIOME.getHolder().orElseThrow()));
+			parameters.add(Pair.of(CedarBiomeBiome.PARAMETER_POINT, cedarBiome));
 			source.f_48435_ = new Climate.ParameterList<>(parameters);
+			source.m_207840_().add(cedarBiome);
 		}
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.coloredall.item;
 
 import net.mcreator.coloredall.procedures.BeigeArmorBodyTickEventProcedure;
 import net.mcreator.coloredall.procedures.BeigeArmorHelmetTickEventProcedure;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -33,7 +33,7 @@ public abstract class BeigeArmorItem extends ArmorItem {
 		}
 
 		public SoundEvent m_7344_() {
-			return new SoundEvent(new ResourceLocation("item.armor.equip_iron"));
+			return SoundEvents.f_11677_;
 		}
 
 		public Ingredient m_6230_() {
