@@ -23,6 +23,7 @@ import net.mcreator.coloredall.init.ColoredAllModBlocks;
 import net.mcreator.coloredall.world.biome.CedarBiomeBiome;
 import net.mcreator.coloredall.world.features.lakes.BeigeFluidFeature;
 import net.mcreator.coloredall.world.features.ores.BeigeOreFeature;
+import net.mcreator.coloredall.world.features.ores.KiwiPlantFeature;
 import net.mcreator.coloredall.world.features.plants.ChocolateFlowerFeature;
 import net.mcreator.coloredall.world.features.treedecorators.CedarBiomeFruitDecorator;
 import net.mcreator.coloredall.world.features.treedecorators.CedarBiomeLeaveDecorator;
@@ -80,13 +81,15 @@ class WorldGenTest {
 	}
 
 	@Test
-	void oreReplacesStoneAndNothingElse() {
+	void oresReplaceOnlyTheirTarget() {
 		ServerLevel stone = level(Level.f_46428_, Blocks.f_50069_);
 		assertTrue(place(BeigeOreFeature.CONFIGURED_FEATURE, stone));
 		assertSame(ColoredAllModBlocks.BEIGE_ORE.get(), atOrigin(stone));
 		ServerLevel grass = level(Level.f_46428_, Blocks.f_50440_);
 		assertFalse(place(BeigeOreFeature.CONFIGURED_FEATURE, grass));
 		assertSame(Blocks.f_50440_, atOrigin(grass));
+		assertTrue(place(KiwiPlantFeature.CONFIGURED_FEATURE, grass));
+		assertSame(ColoredAllModBlocks.KIWI_PLANT.get(), atOrigin(grass));
 	}
 
 	@Test

@@ -3,12 +3,14 @@ package net.mcreator.coloredall.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.coloredall.init.ColoredAllModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,9 +22,11 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Ore-style feature that places only in the dimensions listed in generate_dimensions.
+ * Ore-style feature that swaps grass blocks for KIWI_PLANT, only in the dimensions listed in
+ * generate_dimensions.
  */
 public class KiwiPlantFeature extends OreFeature {
 	/**
@@ -34,10 +38,10 @@ public class KiwiPlantFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new KiwiPlantFeature();
-		// No mod block is read here, so unlike the other features this call does not depend on
-		// block registration. Vein size 5.
+		// Needs KIWI_PLANT registered; only the exact grass block state is replaced. Vein size 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("colored_all:kiwi_plant", FEATURE,
-				new OreConfiguration(List.of(), 5));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50440_.m_49966_()),
+						ColoredAllModBlocks.KIWI_PLANT.get().m_49966_())), 5));
 		// Four attempts per chunk at heights between anchors 0 and 200, then the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("colored_all:kiwi_plant", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
