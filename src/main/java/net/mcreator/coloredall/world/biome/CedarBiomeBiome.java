@@ -22,7 +22,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -58,8 +57,8 @@ public class CedarBiomeBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("colored_all:tree_cedar_biome",
 						FeatureUtils.m_206488_("colored_all:tree_cedar_biome", Feature.f_65760_,
-								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) ColoredAllModBlocks.RED_CEDAR.get()).m_49966_()), new StraightTrunkPlacer(5, 2, 0),
-										BlockStateProvider.m_191384_(((Block) ColoredAllModBlocks.CEDAR_LEAVES.get()).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(ColoredAllModBlocks.RED_CEDAR.get().m_49966_()), new StraightTrunkPlacer(5, 2, 0),
+										BlockStateProvider.m_191384_(ColoredAllModBlocks.CEDAR_LEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))
 										.m_68249_(ImmutableList.of(CedarBiomeLeaveDecorator.INSTANCE, CedarBiomeTrunkDecorator.INSTANCE, CedarBiomeFruitDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class ChocolateFlowerFeature extends RandomPatchFeature {
 		// the placed feature below wraps CONFIGURED_FEATURE in turn.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("colored_all:chocolate_flower", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ColoredAllModBlocks.CHOCOLATE_FLOWER.get())), List.of(), 64));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ColoredAllModBlocks.CHOCOLATE_FLOWER.get())), List.of(), 64));
 		// Modifiers apply in list order: 3 positions per chunk, each kept with a 1 in 32 chance,
 		// so about 3/32 ≈ 0.09 patches per chunk before the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("colored_all:chocolate_flower", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class ExtraCedarFlower2Feature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("colored_all:extra_cedar_flower_2", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) ColoredAllModBlocks.EXTRA_CEDAR_FLOWER_2.get())),
+								BlockStateProvider.m_191382_(ColoredAllModBlocks.EXTRA_CEDAR_FLOWER_2.get())),
 						List.of(), 20));
 		// With a count of 5 and a 1 in 32 rarity per position, this gives about 5/32 ≈ 0.16
 		// patches per chunk. The biome filter runs last, on the final position.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class ExtraCedarFlower3Feature extends RandomPatchFeature {
 		// so these three assignments cannot be reordered.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("colored_all:extra_cedar_flower_3",FEATURE,
 			FeatureUtils.m_206480_(Feature.f_65741_,new SimpleBlockConfiguration(
-			BlockStateProvider.m_191382_((Block)ColoredAllModBlocks.EXTRA_CEDAR_FLOWER_3.get())),List.of(),21));
+			BlockStateProvider.m_191382_(ColoredAllModBlocks.EXTRA_CEDAR_FLOWER_3.get())),List.of(),21));
 		// Count 6 and rarity 32 are applied in that order, so each chunk yields about 6/32 ≈ 0.19
 		// patches on average.
 		PLACED_FEATURE = PlacementUtils.m_206509_("colored_all:extra_cedar_flower_3",CONFIGURED_FEATURE,List.of(CountPlacement.m_191628_(6),RarityFilter.m_191900_(32),InSquarePlacement.m_191715_(),PlacementUtils.f_195352_,BiomeFilter.m_191561_()));

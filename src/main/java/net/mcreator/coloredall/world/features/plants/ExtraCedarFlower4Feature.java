@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -39,7 +38,7 @@ public static Holder<PlacedFeature>PLACED_FEATURE=null;
  * count of 2 with rarity 32 gives about 2/32 ≈ 0.06 patches per chunk. The block must be available
  * from ColoredAllModBlocks when this runs.
  */
-public static Feature<?>feature(){FEATURE=new ExtraCedarFlower4Feature();CONFIGURED_FEATURE=FeatureUtils.m_206488_("colored_all:extra_cedar_flower_4",FEATURE,FeatureUtils.m_206480_(Feature.f_65741_,new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block)ColoredAllModBlocks.EXTRA_CEDAR_FLOWER_4.get())),List.of(),10));PLACED_FEATURE=PlacementUtils.m_206509_("colored_all:extra_cedar_flower_4",CONFIGURED_FEATURE,List.of(CountPlacement.m_191628_(2),RarityFilter.m_191900_(32),InSquarePlacement.m_191715_(),PlacementUtils.f_195352_,BiomeFilter.m_191561_()));return FEATURE;}
+public static Feature<?>feature(){FEATURE=new ExtraCedarFlower4Feature();CONFIGURED_FEATURE=FeatureUtils.m_206488_("colored_all:extra_cedar_flower_4",FEATURE,FeatureUtils.m_206480_(Feature.f_65741_,new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ColoredAllModBlocks.EXTRA_CEDAR_FLOWER_4.get())),List.of(),10));PLACED_FEATURE=PlacementUtils.m_206509_("colored_all:extra_cedar_flower_4",CONFIGURED_FEATURE,List.of(CountPlacement.m_191628_(2),RarityFilter.m_191900_(32),InSquarePlacement.m_191715_(),PlacementUtils.f_195352_,BiomeFilter.m_191561_()));return FEATURE;}
 private final Set<ResourceKey<Level>>generate_dimensions=Set.of(Level.f_46428_);
 public ExtraCedarFlower4Feature(){super(RandomPatchConfiguration.f_67902_);}
 /**

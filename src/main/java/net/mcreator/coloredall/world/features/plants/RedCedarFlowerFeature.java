@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class RedCedarFlowerFeature extends RandomPatchFeature {
 		// here, while the cedar variants pass 10 to 21.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("colored_all:red_cedar_flower", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ColoredAllModBlocks.RED_CEDAR_FLOWER.get())), List.of(), 64));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ColoredAllModBlocks.RED_CEDAR_FLOWER.get())), List.of(), 64));
 		// Count 3 with a 1 in 32 rarity per position gives about 3/32 ≈ 0.09 patches per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("colored_all:red_cedar_flower", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;

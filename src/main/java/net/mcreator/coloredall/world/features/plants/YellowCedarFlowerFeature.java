@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class YellowCedarFlowerFeature extends RandomPatchFeature {
         // available. FEATURE is assigned first because this configured feature wraps it.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("colored_all:yellow_cedar_flower", FEATURE,
                 FeatureUtils.m_206480_(Feature.f_65741_,
-                        new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ColoredAllModBlocks.YELLOW_CEDAR_FLOWER.get())), List.of(), 10));
+                        new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ColoredAllModBlocks.YELLOW_CEDAR_FLOWER.get())), List.of(), 10));
         // Modifiers run in list order: 2 positions, each kept with a 1 in 32 chance, so about 2/32
         // ≈ 0.06 patches per chunk. They are then spread within the chunk and checked against the
         // biome.
