@@ -11,7 +11,7 @@ public class BeigeArmorBodyTickEventProcedure {
 			return;
 		// 600 ticks is 30 seconds; amplifier 1 is level II; the effect is ambient and shows no
 		// particles.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 600, 1, true, false));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 600, 1, true, false));
 	}
 }
